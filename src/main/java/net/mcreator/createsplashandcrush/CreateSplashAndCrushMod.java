@@ -16,6 +16,5 @@ public class CreateSplashAndCrushMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateSplashAndCrushModItems.REGISTRY.register(bus);
 		CreateSplashAndCrushModTabs.REGISTRY.register(bus);
-		
 	}
 }
